@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxyPickaxeOres
+{
+	public void registerRenderers(PickaxeOres ins)
+	{
+	}
+}
