@@ -101,6 +101,7 @@ public class PickaxeOres implements IFuelHandler,IWorldGenerator {
 		// The registered object declares no handlers, so nothing on the bus reaches it.
 		MinecraftForge.EVENT_BUS.register(new mcreator_GlobalEventsPickaxeOres());
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
+		NetworkRegistry.INSTANCE.newChannel(MODID, new ChannelHandlerPickaxeOres());
 		pickaxeOre.load();
 		woodenPickaxeOre.load();
 		ironPickaxeOre.load();
