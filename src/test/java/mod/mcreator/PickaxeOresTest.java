@@ -88,15 +88,15 @@ public class PickaxeOresTest {
 
 	static void assertGenerated(int dimension, Map<Block, int[]> ores) {
 		World world = new World(dimension, 42);
-		GameRegistry.generateWorld(-3, -2, world, null, null);
+		GameRegistry.generateWorld(-30, -21, world, null, null);
 		for (Map.Entry<List<Integer>, Block> placed : world.blocks.entrySet()) {
 			int[] ore = ores.get(placed.getValue());
 			assertNotNull(placed.getValue() + " in dimension " + dimension, ore);
 			// A vein walks at most one block an axis a step from its start.
 			int spread = ore[0] - 1;
 			List<Integer> at = placed.getKey();
-			assertTrue(placed.toString(), at.get(0) >= -48 - spread && at.get(0) <= -33 + spread);
-			assertTrue(placed.toString(), at.get(2) >= -32 - spread && at.get(2) <= -17 + spread);
+			assertTrue(placed.toString(), at.get(0) >= -480 - spread && at.get(0) <= -465 + spread);
+			assertTrue(placed.toString(), at.get(2) >= -336 - spread && at.get(2) <= -321 + spread);
 			assertTrue(placed.toString(), at.get(1) >= ore[1] - spread && at.get(1) <= ore[2] + spread);
 		}
 		assertEquals(ores.keySet(), new HashSet<Block>(world.blocks.values()));
@@ -106,8 +106,8 @@ public class PickaxeOresTest {
 	public void placingStoresThePlayersFacingAndSchedulesATick() throws Exception {
 		Host.load(Side.CLIENT);
 		List<Integer> at = Arrays.asList(0, 64, 0);
-		float[] yaws = {0, 90, 180, 270, -90};
-		int[] metadata = {0, 1, 2, 3, 3};
+		float[] yaws = {0, 90, 180, 270, 80, -100};
+		int[] metadata = {0, 1, 2, 3, 1, 3};
 		for (int i = 0; i < 5; i++) {
 			for (int turn = 0; turn < yaws.length; turn++) {
 				Minecraft.func_71410_x().field_71439_g = new EntityPlayer(yaws[turn]);
