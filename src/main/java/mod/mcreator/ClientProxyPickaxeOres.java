@@ -1,5 +1,8 @@
 package mod.mcreator;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.entity.player.EntityPlayer;
+
 public class ClientProxyPickaxeOres extends CommonProxyPickaxeOres
 {
 	@Override
@@ -10,5 +13,11 @@ public class ClientProxyPickaxeOres extends CommonProxyPickaxeOres
 		ins.ironPickaxeOre.registerRenderers();
 		ins.goldPickaxeOre.registerRenderers();
 		ins.diamondPickaxeOre.registerRenderers();
+	}
+
+	@Override
+	public EntityPlayer getClientPlayer()
+	{
+		return Minecraft.func_71410_x().field_71439_g;
 	}
 }

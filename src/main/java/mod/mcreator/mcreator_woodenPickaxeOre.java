@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -95,7 +94,7 @@ public class mcreator_woodenPickaxeOre {
 		public void func_149726_b(World world, int x, int y, int z) {
 			// Facing comes from the local client player. If it or the world is null the metadata
 			// is left as it was, but the call below still runs.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = PickaxeOres.proxy.getClientPlayer();
 			if (entity != null && world != null) {
 				// Store the player's horizontal facing (0-3) as block metadata
 				int rotation = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;

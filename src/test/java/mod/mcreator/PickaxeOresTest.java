@@ -112,15 +112,15 @@ public class PickaxeOresTest {
 			for (int turn = 0; turn < yaws.length; turn++) {
 				Minecraft.func_71410_x().field_71439_g = new EntityPlayer(yaws[turn]);
 				World world = new World(0, 1);
-				world.setBlock(0, 64, 0, ore(i));
-				ore(i).func_149726_b(world, 0, 64, 0);
+				world.setBlock(0, 64, 0, ore(i), 0);
 				assertEquals(NAMES[i] + " at yaw " + yaws[turn], Integer.valueOf(metadata[turn]), world.metadata.get(at));
 			}
-			Minecraft.func_71410_x().field_71439_g = null;
+		}
+		// A dedicated server has no local player: the metadata stays as set and the tick is still scheduled.
+		Host.load(Side.SERVER);
+		for (int i = 0; i < 5; i++) {
 			World world = new World(0, 1);
-			world.setBlock(0, 64, 0, ore(i));
-			world.func_72921_c(0, 64, 0, 2, 2);
-			ore(i).func_149726_b(world, 0, 64, 0);
+			world.setBlock(0, 64, 0, ore(i), 2);
 			assertEquals(Integer.valueOf(2), world.metadata.get(at));
 			assertEquals(Collections.singletonList(Arrays.<Object> asList(0, 64, 0, ore(i), 10)), world.ticks);
 		}

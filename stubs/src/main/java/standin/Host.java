@@ -108,14 +108,14 @@ public class Host {
 				System.out.println(line);
 			}
 
-			Minecraft.func_71410_x().field_71439_g = player;
+			if (side == Side.CLIENT)
+				Minecraft.func_71410_x().field_71439_g = player;
 			Random random = new Random(seed);
 			for (Block ore : GameRegistry.blocks.values()) {
 				World world = new World(0, seed);
-				world.setBlock(0, 64, 0, ore);
-				ore.func_149726_b(world, 0, 64, 0);
+				world.setBlock(0, 64, 0, ore, 0);
 				System.out.println(ore + ": hardness " + ore.hardness + ", resistance " + ore.resistance + ", material " + ore.material
-						+ "; placed at yaw " + player.field_70177_z + ": metadata " + world.metadata.get(Arrays.asList(0, 64, 0))
+						+ "; placed " + (side == Side.CLIENT ? "at yaw " + player.field_70177_z : "with no local player") + ": metadata " + world.metadata.get(Arrays.asList(0, 64, 0))
 						+ ", tick after " + world.ticks.get(0).get(4) + "; drops " + ore.func_149745_a(random) + " x " + ore.func_149650_a(0, random, 0)
 						+ "; harvest " + ore.harvestTool + " level " + ore.harvestLevel + "; weak power " + ore.func_149748_c(world, 0, 64, 0, 0));
 			}

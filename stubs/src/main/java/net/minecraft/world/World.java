@@ -8,8 +8,12 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
 
-/** A world of one dimension: the blocks and metadata set in it, by (x, y, z), and its scheduled ticks. */
+/**
+ * A world of one dimension: the blocks and metadata set in it, by (x, y, z), and its scheduled ticks. Every
+ * other place holds the dimension's ground: netherrack in the nether, stone elsewhere.
+ */
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final long seed;
@@ -23,9 +27,16 @@ public class World implements IBlockAccess {
 		this.seed = seed;
 	}
 
-	public void setBlock(int x, int y, int z, Block block) {
+	public Block getBlock(int x, int y, int z) {
+		Block block = blocks.get(Arrays.asList(x, y, z));
+		return block != null ? block : field_73011_w.field_76574_g == -1 ? Blocks.field_150424_aL : Blocks.field_150348_b;
+	}
+
+	/** Sets a block and its metadata, then tells the block it was added, as the server's world does. */
+	public void setBlock(int x, int y, int z, Block block, int meta) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		metadata.put(Arrays.asList(x, y, z), 0);
+		metadata.put(Arrays.asList(x, y, z), meta);
+		block.func_149726_b(this, x, y, z);
 	}
 
 	/** Sets the metadata of a block; flag 2 would tell clients. */
