@@ -144,11 +144,11 @@ public class mcreator_diamondPickaxeOre {
 				// Yaw is mapped to a quarter turn, rounded to nearest. 90 gives floor(1.5) = 1,
 				// and -90 gives floor(-0.5) = -1, which & 3 turns into 3. The mask keeps the value
 				// in 0..3.
-				int le = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 
 						((entity.field_70177_z * 4f) / 360f) + 0.5D) & 3;
 
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 
 			}
 

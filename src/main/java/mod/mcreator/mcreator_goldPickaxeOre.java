@@ -137,11 +137,11 @@ public class mcreator_goldPickaxeOre {
 
 				// Same quarter-turn mapping as the other ores. Yaw 180 gives floor(2.5) = 2, and &
 				// 3 keeps the value in 0..3.
-				int le = MathHelper.func_76128_c(
+				int rotation = MathHelper.func_76128_c(
 
 						((entity.field_70177_z * 4f) / 360f) + 0.5D) & 3;
 
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, rotation, 2);
 
 			}
 
