@@ -112,17 +112,17 @@ public class mcreator_diamondPickaxeOre {
 
 		int extra6 = 0;
 
-		IIcon gor = null;
+		IIcon iconBottom = null;
 
-		IIcon dol = null;
+		IIcon iconTop = null;
 
-		IIcon st1 = null;
+		IIcon iconNorth = null;
 
-		IIcon st2 = null;
+		IIcon iconSouth = null;
 
-		IIcon st3 = null;
+		IIcon iconEast = null;
 
-		IIcon st4 = null;
+		IIcon iconWest = null;
 
 		boolean red = false;
 
@@ -172,31 +172,31 @@ public class mcreator_diamondPickaxeOre {
 
 			if (i == 0)
 
-				return gor;
+				return iconBottom;
 
 			if (i == 1)
 
-				return dol;
+				return iconTop;
 
 			if (i == 2)
 
-				return st1;
+				return iconNorth;
 
 			if (i == 3)
 
-				return st2;
+				return iconSouth;
 
-			// Sides 4 and 5 return st4 and st3 in that order. All six icons load the same texture,
-			// so the order has no visible effect. Values outside 0..5 fall back to gor.
+			// Side 4 is west and 5 east. All six icons load the same texture, so the order has no
+			// visible effect. Values outside 0..5 fall back to iconBottom.
 			if (i == 4)
 
-				return st4;
+				return iconWest;
 
 			if (i == 5)
 
-				return st3;
+				return iconEast;
 
-			return gor;
+			return iconBottom;
 
 		}
 
@@ -205,17 +205,17 @@ public class mcreator_diamondPickaxeOre {
 		public void func_149651_a(IIconRegister reg) {
 
 			// The name must match the one given to func_149658_d in the static initialiser.
-			gor = reg.func_94245_a("DiamondPickaxeOre");
+			iconBottom = reg.func_94245_a("DiamondPickaxeOre");
 
-			dol = reg.func_94245_a("DiamondPickaxeOre");
+			iconTop = reg.func_94245_a("DiamondPickaxeOre");
 
-			st1 = reg.func_94245_a("DiamondPickaxeOre");
+			iconNorth = reg.func_94245_a("DiamondPickaxeOre");
 
-			st2 = reg.func_94245_a("DiamondPickaxeOre");
+			iconSouth = reg.func_94245_a("DiamondPickaxeOre");
 
-			st3 = reg.func_94245_a("DiamondPickaxeOre");
+			iconEast = reg.func_94245_a("DiamondPickaxeOre");
 
-			st4 = reg.func_94245_a("DiamondPickaxeOre");
+			iconWest = reg.func_94245_a("DiamondPickaxeOre");
 
 		}
 

@@ -107,17 +107,17 @@ public class mcreator_goldPickaxeOre {
 
 		int extra6 = 0;
 
-		IIcon gor = null;
+		IIcon iconBottom = null;
 
-		IIcon dol = null;
+		IIcon iconTop = null;
 
-		IIcon st1 = null;
+		IIcon iconNorth = null;
 
-		IIcon st2 = null;
+		IIcon iconSouth = null;
 
-		IIcon st3 = null;
+		IIcon iconEast = null;
 
-		IIcon st4 = null;
+		IIcon iconWest = null;
 
 		boolean red = false;
 
@@ -165,31 +165,31 @@ public class mcreator_goldPickaxeOre {
 
 			if (i == 0)
 
-				return gor;
+				return iconBottom;
 
 			if (i == 1)
 
-				return dol;
+				return iconTop;
 
 			if (i == 2)
 
-				return st1;
+				return iconNorth;
 
 			if (i == 3)
 
-				return st2;
+				return iconSouth;
 
-			// Sides 4 and 5 return st4 and st3. All icons share one texture. Values outside 0..5
-			// fall back to gor.
+			// Side 4 is west and 5 east. All icons share one texture. Values outside 0..5 fall
+			// back to iconBottom.
 			if (i == 4)
 
-				return st4;
+				return iconWest;
 
 			if (i == 5)
 
-				return st3;
+				return iconEast;
 
-			return gor;
+			return iconBottom;
 
 		}
 
@@ -197,17 +197,17 @@ public class mcreator_goldPickaxeOre {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("GoldPickaxeOre");
+			iconBottom = reg.func_94245_a("GoldPickaxeOre");
 
-			dol = reg.func_94245_a("GoldPickaxeOre");
+			iconTop = reg.func_94245_a("GoldPickaxeOre");
 
-			st1 = reg.func_94245_a("GoldPickaxeOre");
+			iconNorth = reg.func_94245_a("GoldPickaxeOre");
 
-			st2 = reg.func_94245_a("GoldPickaxeOre");
+			iconSouth = reg.func_94245_a("GoldPickaxeOre");
 
-			st3 = reg.func_94245_a("GoldPickaxeOre");
+			iconEast = reg.func_94245_a("GoldPickaxeOre");
 
-			st4 = reg.func_94245_a("GoldPickaxeOre");
+			iconWest = reg.func_94245_a("GoldPickaxeOre");
 
 		}
 

@@ -109,17 +109,17 @@ public class mcreator_ironPickaxeOre {
 
 		int extra6 = 0;
 
-		IIcon gor = null;
+		IIcon iconBottom = null;
 
-		IIcon dol = null;
+		IIcon iconTop = null;
 
-		IIcon st1 = null;
+		IIcon iconNorth = null;
 
-		IIcon st2 = null;
+		IIcon iconSouth = null;
 
-		IIcon st3 = null;
+		IIcon iconEast = null;
 
-		IIcon st4 = null;
+		IIcon iconWest = null;
 
 		boolean red = false;
 
@@ -166,31 +166,31 @@ public class mcreator_ironPickaxeOre {
 
 			if (i == 0)
 
-				return gor;
+				return iconBottom;
 
 			if (i == 1)
 
-				return dol;
+				return iconTop;
 
 			if (i == 2)
 
-				return st1;
+				return iconNorth;
 
 			if (i == 3)
 
-				return st2;
+				return iconSouth;
 
-			// Sides 4 and 5 return st4 and st3. All icons share one texture. Values outside 0..5
-			// fall back to gor.
+			// Side 4 is west and 5 east. All icons share one texture. Values outside 0..5 fall
+			// back to iconBottom.
 			if (i == 4)
 
-				return st4;
+				return iconWest;
 
 			if (i == 5)
 
-				return st3;
+				return iconEast;
 
-			return gor;
+			return iconBottom;
 
 		}
 
@@ -198,17 +198,17 @@ public class mcreator_ironPickaxeOre {
 		@Override
 		public void func_149651_a(IIconRegister reg) {
 
-			gor = reg.func_94245_a("IronPickOre");
+			iconBottom = reg.func_94245_a("IronPickOre");
 
-			dol = reg.func_94245_a("IronPickOre");
+			iconTop = reg.func_94245_a("IronPickOre");
 
-			st1 = reg.func_94245_a("IronPickOre");
+			iconNorth = reg.func_94245_a("IronPickOre");
 
-			st2 = reg.func_94245_a("IronPickOre");
+			iconSouth = reg.func_94245_a("IronPickOre");
 
-			st3 = reg.func_94245_a("IronPickOre");
+			iconEast = reg.func_94245_a("IronPickOre");
 
-			st4 = reg.func_94245_a("IronPickOre");
+			iconWest = reg.func_94245_a("IronPickOre");
 
 		}
 

@@ -78,12 +78,12 @@ public class mcreator_pickaxeOre {
 		int counter4 = 0;
 		int counter5 = 0;
 		int counter6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockPickaxeOre() {
@@ -109,39 +109,39 @@ public class mcreator_pickaxeOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 read st4 and st3 in crossed order, and any side outside 0 to 5 falls
-			// back to gor.
+			// Sides 0 to 5 are bottom, top, north, south, west and east, and any side outside 0 to
+			// 5 falls back to iconBottom.
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			}
 			if (side == 1) {
-				return dol;
+				return iconTop;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// All six faces load the same texture name, so the side mapping has no visible effect
 			// until these names differ.
-			gor = reg.func_94245_a("PickaxeOre");
-			dol = reg.func_94245_a("PickaxeOre");
-			st1 = reg.func_94245_a("PickaxeOre");
-			st2 = reg.func_94245_a("PickaxeOre");
-			st3 = reg.func_94245_a("PickaxeOre");
-			st4 = reg.func_94245_a("PickaxeOre");
+			iconBottom = reg.func_94245_a("PickaxeOre");
+			iconTop = reg.func_94245_a("PickaxeOre");
+			iconNorth = reg.func_94245_a("PickaxeOre");
+			iconSouth = reg.func_94245_a("PickaxeOre");
+			iconEast = reg.func_94245_a("PickaxeOre");
+			iconWest = reg.func_94245_a("PickaxeOre");
 		}
 
 		public int func_149645_b() {

@@ -79,12 +79,12 @@ public class mcreator_woodenPickaxeOre {
 		int counter4 = 0;
 		int counter5 = 0;
 		int counter6 = 0;
-		IIcon gor = null;
-		IIcon dol = null;
-		IIcon st1 = null;
-		IIcon st2 = null;
-		IIcon st3 = null;
-		IIcon st4 = null;
+		IIcon iconBottom = null;
+		IIcon iconTop = null;
+		IIcon iconNorth = null;
+		IIcon iconSouth = null;
+		IIcon iconEast = null;
+		IIcon iconWest = null;
 		boolean red = false;
 
 		protected BlockWoodenPickaxeOre() {
@@ -110,39 +110,39 @@ public class mcreator_woodenPickaxeOre {
 
 		@SideOnly(Side.CLIENT)
 		public IIcon func_149691_a(int side, int meta) {
-			// Sides 4 and 5 read st4 and st3 in crossed order, and any side outside 0 to 5 falls
-			// back to gor.
+			// Sides 0 to 5 are bottom, top, north, south, west and east, and any side outside 0 to
+			// 5 falls back to iconBottom.
 			if (side == 0) {
-				return gor;
+				return iconBottom;
 			}
 			if (side == 1) {
-				return dol;
+				return iconTop;
 			}
 			if (side == 2) {
-				return st1;
+				return iconNorth;
 			}
 			if (side == 3) {
-				return st2;
+				return iconSouth;
 			}
 			if (side == 4) {
-				return st4;
+				return iconWest;
 			}
 			if (side == 5) {
-				return st3;
+				return iconEast;
 			}
-			return gor;
+			return iconBottom;
 		}
 
 		@SideOnly(Side.CLIENT)
 		public void func_149651_a(IIconRegister reg) {
 			// The icon name is WoodPickOre, matching the texture name set on the field rather than
 			// the registry name, and all six faces share it.
-			gor = reg.func_94245_a("WoodPickOre");
-			dol = reg.func_94245_a("WoodPickOre");
-			st1 = reg.func_94245_a("WoodPickOre");
-			st2 = reg.func_94245_a("WoodPickOre");
-			st3 = reg.func_94245_a("WoodPickOre");
-			st4 = reg.func_94245_a("WoodPickOre");
+			iconBottom = reg.func_94245_a("WoodPickOre");
+			iconTop = reg.func_94245_a("WoodPickOre");
+			iconNorth = reg.func_94245_a("WoodPickOre");
+			iconSouth = reg.func_94245_a("WoodPickOre");
+			iconEast = reg.func_94245_a("WoodPickOre");
+			iconWest = reg.func_94245_a("WoodPickOre");
 		}
 
 		public int func_149645_b() {
