@@ -36,7 +36,7 @@ public class PickaxeOres implements IFuelHandler,IWorldGenerator {
 
 	public int getBurnTime(ItemStack fuel) {
 		// The first ore with a nonzero value wins, so order matters. addFuel is called twice per
-		// ore. Every shown ore returns 0, so the result is currently always 0.
+		// ore. Every ore returns 0, so the result is currently always 0.
 		if (pickaxeOre.addFuel(fuel) != 0)
 			return pickaxeOre.addFuel(fuel);
 		if (woodenPickaxeOre.addFuel(fuel) != 0)

@@ -155,7 +155,7 @@ public class mcreator_ironPickaxeOre {
 		@Override
 		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
 
-			// red starts false and nothing shown sets it, so this returns 0.
+			// red starts false and nothing sets it, so this returns 0.
 			return red ? 1 : 0;
 
 		}
